@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib's Animation
+package software.bernie.geckolib.core.animation;
+
+public interface Animation {
+    enum LoopType {
+        LOOP
+    }
+}
