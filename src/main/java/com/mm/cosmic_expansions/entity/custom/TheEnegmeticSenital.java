@@ -51,8 +51,8 @@ public class TheEnegmeticSenital extends Monster implements GeoEntity {
     }
 
     // run animations
-    private<T extends GeoAnimatable> PlayState predicate(AnimationState<T> thenegmeticsenitalAnimationState) {
-        thenegmeticsenitalAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.tentacle_main.idle", Animation.LoopType.LOOP));
+    private<T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
+        animationState.getController().setAnimation(RawAnimation.begin().then("animation.tentacle_main.idle", Animation.LoopType.LOOP));
 
         return PlayState.CONTINUE;
     }
