@@ -27,7 +27,7 @@ public class TheEnegmeticSenital extends Monster implements GeoEntity {
                 .m_22268_(Attributes.f_22276_, 400.0)
                 .m_22268_(Attributes.f_22281_, 5.5)
                 .m_22268_(Attributes.f_22283_, 2.0)
-                .m_22268_((Attributes.f_22279_), 0.0)
+                .m_22268_(Attributes.f_22279_, 0.0)
                 .m_22265_();
     }
 
